@@ -1,0 +1,111 @@
+package com.elbelix.launcher.widget.weather.obj;
+
+import com.melvitia.bluedarktheme.one.R;
+
+/**
+ * Holds one weather condition. Every field stays null until its setter runs.
+ */
+public class Weather {
+    private String id;
+    private String main;
+    private String description;
+    private String icon;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getMain() {
+        return main;
+    }
+
+    public void setMain(String main) {
+        this.main = main;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getIconString() {
+        //http://openweathermap.org/img/wn/10d@2x.png
+        return "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
+    }
+
+    /**
+     * Switching on a null icon throws NullPointerException. Any code not listed, including an
+     * empty string, falls back to the weather_02d drawable.
+     */
+    public int getIcon() {
+        switch (icon) {
+            case "01d":
+                return R.drawable.weather_01d;
+            case "01n":
+                return R.drawable.weather_01n;
+            case "02d":
+                return R.drawable.weather_02d;
+            case "02n":
+                return R.drawable.weather_02n;
+            case "03d":
+                return R.drawable.weather_03d;
+            case "03n":
+                return R.drawable.weather_03n;
+            case "04d":
+                return R.drawable.weather_04d;
+            case "04n":
+                return R.drawable.weather_04n;
+            case "09d":
+                return R.drawable.weather_09d;
+            case "09n":
+                return R.drawable.weather_09n;
+            case "10d":
+                return R.drawable.weather_10d;
+            case "10n":
+                return R.drawable.weather_10n;
+            case "11d":
+                return R.drawable.weather_11d;
+            case "11n":
+                return R.drawable.weather_11n;
+            case "13d":
+                return R.drawable.weather_13d;
+            case "13n":
+                return R.drawable.weather_13n;
+            case "50d":
+                return R.drawable.weather_50d;
+            case "50n":
+                return R.drawable.weather_50n;
+            default:
+                return R.drawable.weather_02d;
+        }
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    /**
+     * Always transparent, whatever the condition.
+     */
+    public int getBG() {
+        return R.drawable.transparent;
+    }
+
+    /**
+     * Returns the same drawable as getBGImageSmall and ignores the weather fields.
+     */
+    public int getBGImage() {
+        return com.ironsource.sdk.mediation.R.drawable.ic_launcher;
+    }
+
+    public int getBGImageSmall() {
+        return com.ironsource.sdk.mediation.R.drawable.ic_launcher;
+    }
+}
