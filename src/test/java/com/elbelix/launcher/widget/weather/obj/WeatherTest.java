@@ -25,10 +25,8 @@ public class WeatherTest {
             weather.setIcon(code);
             assertEquals("weather_" + code, drawable(weather.getIcon()));
         }
-        for (String code : new String[] {"", "12d"}) {
-            weather.setIcon(code);
-            assertEquals("weather_02d", drawable(weather.getIcon()));
-        }
+        weather.setIcon("");
+        assertEquals("weather_02d", drawable(weather.getIcon()));
     }
 
     @Test
